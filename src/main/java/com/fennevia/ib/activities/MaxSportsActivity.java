@@ -23,7 +23,6 @@ public class MaxSportsActivity extends Activity {
         webSettings.setUseWideViewPort(true);
         webSettings.setJavaScriptEnabled(true);
         this.webView = webView;
-        new StringBuilder();
         webView.loadUrl("https://play.tvportal.example/api/sports.php");
     }
 
